@@ -1,0 +1,8 @@
+// Stand-in that does Quilt Loader's part: it starts the mod's init entrypoint.
+import io.github.pelbedex.VoidCubes.quilt.VoidCubesQuilt;
+
+public class QuiltStandIn {
+	public static void main(String[] args) {
+		new VoidCubesQuilt().onInitialize(null);
+	}
+}
