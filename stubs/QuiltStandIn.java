@@ -1,4 +1,4 @@
-// Stand-in that does Quilt Loader's part: it starts the mod's init entrypoint.
+// Stand-in that does Quilt Loader's part.
 import io.github.pelbedex.VoidCubes.quilt.VoidCubesQuilt;
 
 public class QuiltStandIn {
